@@ -1,0 +1,19 @@
+package SyriVex.Bitcom.designerscripts;
+
+import anywheresoftware.b4a.keywords.LayoutBuilder;
+
+import java.util.LinkedHashMap;
+
+public class LS_osobre {
+
+    /**
+     * The rate must be set before scaleAll, which applies the current rate.
+     */
+    public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
+		double sl = 0.3;
+		LayoutBuilder.setScaleRate(sl);
+		LayoutBuilder.scaleAll(views);
+		
+    }
+		
+}
