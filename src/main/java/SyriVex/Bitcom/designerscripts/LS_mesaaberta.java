@@ -25,7 +25,7 @@ views.get("nomegarcomedit").vw.setTop((int)(0.01*height));
 views.get("nomegarcomedit").vw.setHeight((int)((0.07*height) - (0.01*height)));
 
 views.get("numerodamesa").vw.setLeft((int)(0.55*width));
-views.get("numerodamesa").vw.setWidth((int)((0.3*width) - (0.55*width)));
+views.get("numerodamesa").vw.setWidth((int)((0.9*width) - (0.55*width)));
 views.get("numerodamesa").vw.setTop((int)(0.01*height));
 views.get("numerodamesa").vw.setHeight((int)((0.07*height) - (0.01*height)));
 

@@ -50,6 +50,8 @@ public class LayoutScriptsTest {
                 "numerodamesa", "lblvalortotal", "lblpratos", "lblbebidas", "lvlistapratos", "other");
         LayoutBuilder.loadLayout("mesaaberta", views, 1000, 800, 1);
         assertArrayEquals(new int[] {20, 8, 280, 48}, bounds(views, "nomegarcom"));
+        // numerodamesa shares lblvalortotal's left edge, 0.55, and its right edge, 0.9.
+        assertArrayEquals(new int[] {550, 8, 350, 48}, bounds(views, "numerodamesa"));
         assertArrayEquals(SCALED, bounds(views, "other"));
     }
 
