@@ -10,8 +10,7 @@ public class LS_configuracoes {
      * The rate must be set before scaleAll, which applies the current rate.
      */
     public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
-		double sl = 0.3;
-		LayoutBuilder.setScaleRate(sl);
+		LayoutBuilder.setScaleRate(0.3);
 		LayoutBuilder.scaleAll(views);
 		
     }

@@ -7,8 +7,7 @@ import java.util.LinkedHashMap;
 public class LS_mesaaberta {
 
     public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
-		double sl = 0.3;
-		LayoutBuilder.setScaleRate(sl);
+		LayoutBuilder.setScaleRate(0.3);
 		LayoutBuilder.scaleAll(views);
 		// These bounds run after scaleAll, so they replace the scaled bounds of the listed views.
 		// Each size is the right or bottom fraction minus the left or top fraction. With width

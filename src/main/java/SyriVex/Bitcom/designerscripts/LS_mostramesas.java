@@ -7,10 +7,9 @@ import java.util.LinkedHashMap;
 public class LS_mostramesas {
 
     public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
-		double sl = 0.3;
 		// scaleAll is not called here, so this method moves only the views listed below and leaves
 		// all others untouched.
-		LayoutBuilder.setScaleRate(sl);
+		LayoutBuilder.setScaleRate(0.3);
 		// Bounds are fractions of the parent, and each size is the far edge minus the near edge.
 		// With height 800, nomegarcom gets top 8 and height 56.
 		views.get("nomegarcom").vw.setLeft((int)(0.02*width));

@@ -7,8 +7,7 @@ import java.util.LinkedHashMap;
 public class LS_selecionagarcom {
 
     public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
-		double sl = 0.3;
-		LayoutBuilder.setScaleRate(sl);
+		LayoutBuilder.setScaleRate(0.3);
 		LayoutBuilder.scaleAll(views);
 		// These run after scaleAll, so these fraction-of-parent bounds override the scaled ones.
 		// With width 500, lblselecionagarcom gets left 25 and width 450.
